@@ -1,0 +1,6 @@
+// Stand-in for how far a gRPC call got.
+package A4;
+
+public enum y_2 {
+    PROCESSED, REFUSED, DROPPED
+}

@@ -1,0 +1,5 @@
+// Stand-in for the value to encode.
+package B1;
+
+public class a_2 {
+}

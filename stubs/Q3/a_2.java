@@ -1,0 +1,5 @@
+// Stand-in for Firebase's fallback encoder.
+package Q3;
+
+public interface a_2 {
+}

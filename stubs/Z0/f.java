@@ -1,0 +1,5 @@
+// Stand-in for Glide's byte-array pool.
+package Z0;
+
+public class f {
+}

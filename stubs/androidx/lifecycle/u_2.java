@@ -1,0 +1,5 @@
+// Stand-in for the lifecycle owner.
+package androidx.lifecycle;
+
+public interface u_2 {
+}

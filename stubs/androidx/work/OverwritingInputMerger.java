@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's input merger; only its name is used.
+package androidx.work;
+
+public class OverwritingInputMerger {
+}

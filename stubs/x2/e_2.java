@@ -1,0 +1,5 @@
+// Stand-in for the store that providers hand on.
+package x2;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the config that providers hand on.
+package x2;
+
+public class j {
+}

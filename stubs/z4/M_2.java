@@ -1,0 +1,5 @@
+// Stand-in for the metadata call-option value.
+package z4;
+
+public class M_2 {
+}

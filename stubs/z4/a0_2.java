@@ -1,0 +1,5 @@
+// Stand-in for gRPC's metadata.
+package z4;
+
+public class a0_2 {
+}
