@@ -104,9 +104,11 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
         Iterator<Map.Entry<String, String>> iterator = queryParams.entrySet().iterator();
 
         // Append the first query parameter without a leading '&'
-        Map.Entry<String, String> firstEntry = iterator.next();
-        queryBuilder.append(firstEntry.getKey()).append("=")
-                .append(firstEntry.getValue() != null ? URLEncoder.encode(firstEntry.getValue(), "UTF-8") : "");
+        if (iterator.hasNext()) {
+            Map.Entry<String, String> firstEntry = iterator.next();
+            queryBuilder.append(firstEntry.getKey()).append("=")
+                    .append(firstEntry.getValue() != null ? URLEncoder.encode(firstEntry.getValue(), "UTF-8") : "");
+        }
 
         // Append remaining query parameters with a leading '&'
         while (iterator.hasNext()) {
