@@ -5,7 +5,6 @@ import java.util.concurrent.Executor;
 
 public class w_2 {
     public d1_2 d;
-    public I4.c_2 e;
     public Executor f;
     public e1_2 l;
     public f0_2 m;

@@ -8,8 +8,6 @@ import android.util.TypedValue;
 import m.Q_2;
 
 public class l_2 {
-    public static final ThreadLocal<TypedValue> a = new ThreadLocal<>();
-
     public static Typeface b(Context context, int id, TypedValue value, int style, Q_2 callback, boolean block, boolean isRequest) {
         return Typeface.create(context.getResources().getFont(id), style);
     }

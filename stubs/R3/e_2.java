@@ -7,7 +7,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 public class e_2 {
-    public static Object f = new Object();
     private final OutputStream out;
 
     public e_2(OutputStream out, Map objectEncoders, Map valueEncoders, Q3.a_2 fallback) {

@@ -186,7 +186,7 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
         ArrayList<Double> incs = (ArrayList<Double>) this.tertiary;
         ArrayList<Double> durations = (ArrayList<Double>) this.secondary;
         int index = 0;
-        while (index < ((ArrayList) this.primary).size()) {
+        while (index < names.size()) {
             double currentInc = incs.get(index);
             double currentDuration = durations.get(index);
             if (inc < currentInc || (currentInc == inc && totalDuration < currentDuration)) {
@@ -258,7 +258,7 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
     @Override
     public void e() {
         A4.w_2 call = (A4.w_2) tertiary;
-        b0_2 methodType = (b0_2) call.d.s;
+        b0_2 methodType = call.d.s;
         methodType.getClass();
         if (methodType == b0_2.UNARY || methodType == b0_2.SERVER_STREAMING) {
             return;
@@ -315,8 +315,7 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
 
     @Override
     public void h(String url, int status, IOException exception, byte[] body, Map headers) {
-        ArrayList listFromMap = (ArrayList) this.secondary;
-        ((N1_2) tertiary).C(true, status, exception, body, (String) this.primary, listFromMap);
+        ((N1_2) tertiary).C(true, status, exception, body, (String) this.primary, (ArrayList) this.secondary);
     }
 
     @Override
@@ -324,7 +323,6 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
         A4.w_2 call = (A4.w_2) tertiary;
         I4.b_2.c();
         try {
-            I4.c_2 tag = call.e;
             I4.b_2.a();
             I4.b_2.b();
             call.f.execute(new s_2(this, headers));
@@ -343,10 +341,9 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
     public int j() throws IOException {
         i rewinder = (i) tertiary;
         Z0.f pool = (Z0.f) primary;
-        ArrayList rawParsers = (ArrayList) secondary;
-        ArrayList<V0.d_2> parsers = rawParsers;
+        ArrayList<V0.d_2> parsers = (ArrayList<V0.d_2>) secondary;
         for (int index = 0, size = parsers.size(); index < size; index++) {
-            V0.d_2 parser = (V0.d_2) parsers.get(index);
+            V0.d_2 parser = parsers.get(index);
             f1.u_2 stream = null;
             try {
                 stream = new f1.u_2(new FileInputStream(rewinder.d().getFileDescriptor()), pool);
@@ -387,8 +384,7 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
     public ImageHeaderParser$ImageType l() throws IOException {
         i rewinder = (i) tertiary;
         Z0.f pool = (Z0.f) primary;
-        ArrayList rawParsers = (ArrayList) secondary;
-        final ArrayList<V0.d_2> parsers = rawParsers;
+        ArrayList<V0.d_2> parsers = (ArrayList<V0.d_2>) secondary;
         for (int index = 0, size = parsers.size(); index < size; ++index) {
             f1.u_2 stream = null;
             try {
@@ -438,7 +434,6 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
     public void n(j0_2 status, y_2 extra, a0_2 trailers) {
         I4.b_2.c();
         try {
-            I4.c_2 tag = ((A4.w_2) tertiary).e;
             I4.b_2.a();
             startCall(status, trailers);
         } catch (Throwable th) {
@@ -453,8 +448,7 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
     }
 
     public o_2 buildWorkRequest() {
-        o_2 request;
-        request = new o_2();
+        o_2 request = new o_2();
         request.a = (UUID) this.primary;
         request.b = (O0.i) this.secondary;
         request.c = (HashSet) this.tertiary;
@@ -496,10 +490,8 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
         copy.c = source.c;
         copy.b = source.b;
         copy.d = source.d;
-        data = source.e;
-        copy.e = new g_2(data);
-        data = source.f;
-        copy.f = new g_2(data);
+        copy.e = new g_2(source.e);
+        copy.f = new g_2(source.f);
         copy.g = source.g;
         copy.h = source.h;
         copy.i = source.i;
@@ -541,8 +533,7 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
             return;
         }
         try {
-            O4.b_2 disposed = O4.b_2.INSTANCE;
-            ((L4.c_2) secondary).d(disposed);
+            ((L4.c_2) secondary).d(O4.b_2.INSTANCE);
             downstream.b();
         } catch (NullPointerException cause2) {
             throw cause2;
@@ -559,9 +550,6 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
         A4.w_2 call = (A4.w_2) this.tertiary;
         q_2 deadline = call.l.a;
         call.i_2.getClass();
-        if (deadline == null) {
-            deadline = null;
-        }
         if (status.a == i0_2.CANCELLED && deadline != null && deadline.a()) {
             final o0_2 details = new o0_2(0);
             call.m.k(details);
@@ -569,8 +557,7 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
             trailers = new a0_2();
         }
         I4.b_2.b();
-        final A4.t_2 task = new A4.t_2(this, status, trailers);
-        call.f.execute(task);
+        call.f.execute(new A4.t_2(this, status, trailers));
     }
 
     @Override
@@ -578,7 +565,6 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
         A4.w_2 call = (A4.w_2) tertiary;
         I4.b_2.c();
         try {
-            I4.c_2 tag = call.e;
             I4.b_2.a();
             I4.b_2.b();
             call.f.execute(new s_2(this, message));
@@ -594,12 +580,11 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
     }
 
     public void encodeTo(B1.a_2 value, ByteArrayOutputStream byteArrayOutputStream) throws IOException {
-        Object defaultEncoder = R3.e_2.f;
         HashMap hashMap = (HashMap) this.secondary;
         HashMap hashMap2 = (HashMap) this.primary;
         Q3.a_2 config = (Q3.a_2) this.tertiary;
         R3.e_2 encoderContext = new R3.e_2(byteArrayOutputStream, hashMap2, hashMap, config);
-        O3.a_2 encoder = (O3.d_2) hashMap2.get(B1.a_2.class);
+        O3.d_2 encoder = (O3.d_2) hashMap2.get(B1.a_2.class);
         if (encoder != null) {
             encoder.a(value, encoderContext);
             return;
@@ -658,7 +643,7 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
     }
 
     public ColorStateList getColorStateList(int index) {
-        TypedArray t = ((TypedArray) this.secondary);
+        TypedArray t = (TypedArray) this.secondary;
         if (t.hasValue(index)) {
             final int resourceId = t.getResourceId(index, 0);
             if (resourceId != 0) {
@@ -672,7 +657,7 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
     }
 
     public Drawable getDrawable(int id) {
-        TypedArray t = ((TypedArray) this.secondary);
+        TypedArray t = (TypedArray) this.secondary;
         if (t.hasValue(id)) {
             final int resourceId = t.getResourceId(id, 0);
             if (resourceId != 0) {
@@ -703,11 +688,10 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
         if (resourceId == 0) {
             return null;
         }
-        if ((TypedValue) this.tertiary == null) {
+        if (this.tertiary == null) {
             this.tertiary = new TypedValue();
         }
         TypedValue typedValue = (TypedValue) this.tertiary;
-        ThreadLocal cache = G.l_2.a;
         Context context = (Context) this.primary;
         return !context.isRestricted() ? G.l_2.b(context, resourceId, typedValue, style, callback, true, false) : null;
     }
@@ -716,30 +700,31 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
         final int[] c0 = constraintWidget.c0;
         final int horizontalBehavior = c0[0];
         final int verticalBehavior = c0[1];
-        ((y.b_2) this.secondary).a = horizontalBehavior;
-        ((y.b_2) this.secondary).b = verticalBehavior;
-        ((y.b_2) this.secondary).c = constraintWidget.l();
-        ((y.b_2) this.secondary).d = constraintWidget.i();
-        ((y.b_2) this.secondary).i = false;
-        ((y.b_2) this.secondary).j = flag;
-        final boolean horizontalMatch = ((y.b_2) this.secondary).a == 3;
-        final boolean verticalMatch = ((y.b_2) this.secondary).b == 3;
+        y.b_2 measure = (y.b_2) this.secondary;
+        measure.a = horizontalBehavior;
+        measure.b = verticalBehavior;
+        measure.c = constraintWidget.l();
+        measure.d = constraintWidget.i();
+        measure.i = false;
+        measure.j = flag;
+        final boolean horizontalMatch = measure.a == 3;
+        final boolean verticalMatch = measure.b == 3;
         final boolean horizontalRatio = horizontalMatch && constraintWidget.L > 0.0f;
         final boolean verticalRatio = verticalMatch && constraintWidget.L > 0.0f;
         final int[] l = constraintWidget.l;
         if (horizontalRatio && l[0] == 4) {
-            ((y.b_2) this.secondary).a = 1;
+            measure.a = 1;
         }
         if (verticalRatio && l[1] == 4) {
-            ((y.b_2) this.secondary).b = 1;
+            measure.b = 1;
         }
-        measurer.a(constraintWidget, (y.b_2) this.secondary);
-        constraintWidget.y(((y.b_2) this.secondary).e);
-        constraintWidget.v(((y.b_2) this.secondary).f);
-        constraintWidget.w_3 = ((y.b_2) this.secondary).h;
-        constraintWidget.w_3 = (constraintWidget.P = ((y.b_2) this.secondary).g) > 0;
-        ((y.b_2) this.secondary).j = false;
-        return ((y.b_2) this.secondary).i;
+        measurer.a(constraintWidget, measure);
+        constraintWidget.y(measure.e);
+        constraintWidget.v(measure.f);
+        constraintWidget.w_3 = measure.h;
+        constraintWidget.w_3 = (constraintWidget.P = measure.g) > 0;
+        measure.j = false;
+        return measure.i;
     }
 
     public RequestTask(Object first, Object second, Object third, int kind) {
