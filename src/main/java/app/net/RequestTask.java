@@ -54,6 +54,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Array;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -285,7 +286,7 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
         AtomicReference atomicReference = (AtomicReference) secondary;
         G1_2 row = (G1_2) tertiary;
         service.r();
-        boolean successful = ((status != 200) && (status != 204) && (status != 304)) || exception != null ? false : true;
+        boolean successful = ((status != HttpURLConnection.HTTP_OK) && (status != HttpURLConnection.HTTP_NO_CONTENT) && (status != HttpURLConnection.HTTP_NOT_MODIFIED)) || exception != null ? false : true;
         if (successful) {
             service.j().E.g(row.q, "[sgtm] Upload succeeded for row_id");
         } else {
@@ -367,7 +368,7 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
         Object instance = ((P.d_2) tertiary).a();
         if (instance == null) {
             instance = ((t1.a_2) primary).e();
-            if (Log.isLoggable("FactoryPools", 2)) {
+            if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                 final StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("Created new ");
                 stringBuilder.append(instance.getClass());
@@ -602,7 +603,7 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
             sb.append("GET Request URL: ");
             sb.append(appendQuery);
             final String string = sb.toString();
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", string, null);
             }
             httpsURLConnection = (HttpsURLConnection) new URL(appendQuery).openConnection();
