@@ -286,7 +286,7 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
         AtomicReference atomicReference = (AtomicReference) secondary;
         G1_2 row = (G1_2) tertiary;
         service.r();
-        boolean successful = ((status != HttpURLConnection.HTTP_OK) && (status != HttpURLConnection.HTTP_NO_CONTENT) && (status != HttpURLConnection.HTTP_NOT_MODIFIED)) || exception != null ? false : true;
+        boolean successful = (status == HttpURLConnection.HTTP_OK || status == HttpURLConnection.HTTP_NO_CONTENT || status == HttpURLConnection.HTTP_NOT_MODIFIED) && exception == null;
         if (successful) {
             service.j().E.g(row.q, "[sgtm] Upload succeeded for row_id");
         } else {
@@ -294,7 +294,7 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
         }
 
         i1 database = ((v0_2) service.r).s();
-        B2.d_2 uploadStatus = new B2.d_2(!successful ? 2 : 1, row.q, row.v);
+        B2.d_2 uploadStatus = new B2.d_2(successful ? 1 : 2, row.q, row.v);
         database.r();
         database.w();
         P1_2 details = database.J(true);
@@ -369,10 +369,7 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
         if (instance == null) {
             instance = ((t1.a_2) primary).e();
             if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
-                final StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("Created new ");
-                stringBuilder.append(instance.getClass());
-                Log.v("FactoryPools", stringBuilder.toString());
+                Log.v("FactoryPools", "Created new " + instance.getClass());
             }
         }
         if (instance instanceof t1.b_2) {
@@ -599,10 +596,7 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
         InputStream inputStream = null;
         try {
             final String appendQuery = appendQuery((String) primary, (HashMap) secondary);
-            final StringBuilder sb = new StringBuilder();
-            sb.append("GET Request URL: ");
-            sb.append(appendQuery);
-            final String string = sb.toString();
+            final String string = "GET Request URL: " + appendQuery;
             if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", string, null);
             }
@@ -610,10 +604,8 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
             httpsURLConnection.setReadTimeout(10000);
             httpsURLConnection.setConnectTimeout(10000);
             httpsURLConnection.setRequestMethod("GET");
-            final Iterator iterator = ((HashMap) tertiary).entrySet().iterator();
-            while (iterator.hasNext()) {
-                final Map.Entry entry = (Map.Entry) iterator.next();
-                httpsURLConnection.addRequestProperty((String) entry.getKey(), (String) entry.getValue());
+            for (Map.Entry<String, String> entry : ((HashMap<String, String>) tertiary).entrySet()) {
+                httpsURLConnection.addRequestProperty(entry.getKey(), entry.getValue());
             }
             httpsURLConnection.connect();
             final int responseCode = httpsURLConnection.getResponseCode();
@@ -723,7 +715,8 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
         constraintWidget.y(measure.e);
         constraintWidget.v(measure.f);
         constraintWidget.w_3 = measure.h;
-        constraintWidget.w_3 = (constraintWidget.P = measure.g) > 0;
+        constraintWidget.P = measure.g;
+        constraintWidget.w_3 = measure.g > 0;
         measure.j = false;
         return measure.i;
     }
