@@ -149,12 +149,12 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
         ((TypedArray) secondary).recycle();
     }
 
-    public boolean release(Object args) {
-        if (args instanceof t1.b_2) {
-            ((t1.b_2) args).c().a = true;
+    public boolean release(Object instance) {
+        if (instance instanceof t1.b_2) {
+            ((t1.b_2) instance).c().a = true;
         }
-        ((t1.c_2) secondary).b(args);
-        return ((P.d_2) tertiary).c(args);
+        ((t1.c_2) secondary).b(instance);
+        return ((P.d_2) tertiary).c(instance);
     }
 
     public void setAddresses(List addresses) {
@@ -182,7 +182,7 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
         ((x.e_2) tertiary).E();
     }
 
-    public void insertSorted(String str, double inc, double totalDuration) {
+    public void insertSorted(String name, double inc, double totalDuration) {
         ArrayList<String> names = (ArrayList<String>) this.primary;
         ArrayList<Double> incs = (ArrayList<Double>) this.tertiary;
         ArrayList<Double> durations = (ArrayList<Double>) this.secondary;
@@ -195,7 +195,7 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
             }
             ++index;
         }
-        names.add(index, str);
+        names.add(index, name);
         incs.add(index, inc);
         durations.add(index, totalDuration);
     }
@@ -578,11 +578,11 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
     }
 
     public void encodeTo(B1.a_2 value, ByteArrayOutputStream byteArrayOutputStream) throws IOException {
-        HashMap hashMap = (HashMap) this.secondary;
-        HashMap hashMap2 = (HashMap) this.primary;
+        HashMap valueEncoders = (HashMap) this.secondary;
+        HashMap objectEncoders = (HashMap) this.primary;
         Q3.a_2 config = (Q3.a_2) this.tertiary;
-        R3.e_2 encoderContext = new R3.e_2(byteArrayOutputStream, hashMap2, hashMap, config);
-        O3.d_2 encoder = (O3.d_2) hashMap2.get(B1.a_2.class);
+        R3.e_2 encoderContext = new R3.e_2(byteArrayOutputStream, objectEncoders, valueEncoders, config);
+        O3.d_2 encoder = (O3.d_2) objectEncoders.get(B1.a_2.class);
         if (encoder != null) {
             encoder.a(value, encoderContext);
             return;
@@ -595,12 +595,12 @@ public class RequestTask implements z_2, a1_2, Y_2, J4.b_2, t_2, K {
         HttpsURLConnection httpsURLConnection = null;
         InputStream inputStream = null;
         try {
-            final String appendQuery = appendQuery((String) primary, (HashMap) secondary);
-            final String string = "GET Request URL: " + appendQuery;
+            final String url = appendQuery((String) primary, (HashMap) secondary);
+            final String string = "GET Request URL: " + url;
             if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", string, null);
             }
-            httpsURLConnection = (HttpsURLConnection) new URL(appendQuery).openConnection();
+            httpsURLConnection = (HttpsURLConnection) new URL(url).openConnection();
             httpsURLConnection.setReadTimeout(10000);
             httpsURLConnection.setConnectTimeout(10000);
             httpsURLConnection.setRequestMethod("GET");
